@@ -23,4 +23,11 @@ public class HolyEnchantmentsExampleTest {
 		assertEquals(5, HolyEnchantmentsExample.amount("player:3", "player", 5), 1e-4);
 		assertEquals(5, HolyEnchantmentsExample.amount("none", "monster", 5), 1e-4);
 	}
+
+	@Test
+	public void divineProtectionLowersHitsFromMonstersOnly() {
+		assertEquals(8, HolyEnchantmentsExample.amount("monster", "player:2,2,2,2", 10), 1e-4);
+		assertEquals(9, HolyEnchantmentsExample.amount("monster", "player:0,3,0,1", 10), 1e-4);
+		assertEquals(10, HolyEnchantmentsExample.amount("player", "player:2,2,2,2", 10), 1e-4);
+	}
 }

@@ -61,9 +61,9 @@ public class DivineProtectionPProcedure {
 				// The amount is scaled only if m_22171_ on the victim's m_21204_() reports
 				// Attributes.f_22284_.
 				if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22284_)) {
-					// The factor is 1 + 0.025 per summed level. For example, four pieces at level
-					// 2 sum to 8, giving 1.2 times the amount.
-					event.setAmount((float) (event.getAmount() * (1 + Divine_Protection_TotalLevelAmount * 0.025)));
+					// The factor is 1 - 0.025 per summed level. For example, four pieces at level
+					// 2 sum to 8, giving 0.8 times the amount.
+					event.setAmount((float) (event.getAmount() * (1 - Divine_Protection_TotalLevelAmount * 0.025)));
 				}
 			}
 		}
